@@ -22,7 +22,7 @@ import xyz.zenlarex.sound_track.entity.JukeboxMinecartEntity;
 @Mixin(class_2313.class)
 public class DetectorRailMixin {
 	@Shadow
-	private <T extends class_1688> List<T> method_10001(class_1937 world, class_2338 blockPos, Class<T> aClass, Predicate<class_1297> predicate) {
+	private <T extends class_1688> List<T> method_10001(class_1937 world, class_2338 blockPos, Class<T> entityClass, Predicate<class_1297> predicate) {
 		// Never runs: the Shadow annotation binds this stub to the target class's own method, so
 		// the returned null is never seen.
 		return null;
@@ -35,9 +35,9 @@ public class DetectorRailMixin {
 		// When this property is false, nothing is set and the original comparator output applies.
 		if (!state.method_11654(class_2313.field_10913)) return;
 		// The predicate accepts every minecart of this class.
-		List<JukeboxMinecartEntity> list = this.method_10001(world, pos, JukeboxMinecartEntity.class, (entity) -> true);
+		List<JukeboxMinecartEntity> minecarts = this.method_10001(world, pos, JukeboxMinecartEntity.class, (entity) -> true);
 		// Only the first minecart counts; any other case leaves the original output.
-		if (!list.isEmpty() && !list.get(0).getRecord().method_7960() && list.get(0).getRecord().method_7909() instanceof class_1813)
-			info.setReturnValue(((class_1813) list.get(0).getRecord().method_7909()).method_8010());
+		if (!minecarts.isEmpty() && !minecarts.get(0).getRecord().method_7960() && minecarts.get(0).getRecord().method_7909() instanceof class_1813)
+			info.setReturnValue(((class_1813) minecarts.get(0).getRecord().method_7909()).method_8010());
 	}
 }
